@@ -42,7 +42,7 @@ public abstract class AttributeParser
 
 			// Stops if the root is rejected or has no styleable name.
 			if (!onTag(root) || (tag == null)) {
-				return loaded;
+				return value;
 			}
 			int[] attrs = ThemeResourceUtils.findStyleable(styleable, tag);
 			if (attrs != null) {

@@ -28,6 +28,22 @@ public class IconThemeParser extends XmlConfigParser {
 		elementFactory = factory;
 	}
 
+	/** Parses filePath with menu items, wallpaper items, or preview items for key (ThemeListKeys). */
+	public Object parseMenuIcons(String filePath) {
+		setElementFactory(new MenuItemFactory());
+		return parseFile(filePath);
+	}
+
+	public Object parseWallpaperIcons(String filePath) {
+		setElementFactory(new WallpaperItemFactory());
+		return parseFile(filePath);
+	}
+
+	public Object parsePreviewIcons(String key, String filePath) {
+		setElementFactory(new PreviewIconFactory(key));
+		return parseFile(filePath);
+	}
+
 	@Override
 	public boolean onRootTag(XmlPullParser parser, String root) {
 		boolean bl;

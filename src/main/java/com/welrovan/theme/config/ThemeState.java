@@ -111,7 +111,7 @@ public class ThemeState {
 		state.y = y;
 		state.iconX = (x - ThemeStateData.iconWidth / 2);
 		state.iconY = (-(state.topOffset+y) + ThemeStateData.iconHeight / 2);
-		if (DragTracking.isEnabled() && !isDragging() && ((Math.abs(state.lastX - x) > tolerance) || (Math.abs(state.lastY - y) > tolerance))) {
+		if (DragTracking.isEnabled() && !isDragging() && ((Math.abs(state.lastX - state.iconX) > tolerance) || (Math.abs(state.lastY - state.iconY) > tolerance))) {
 			state.moveRequested = true;
 			setDragging(true);
 		}

@@ -3,8 +3,8 @@ package com.jallero.engine.core.widget;
 import android.graphics.Color;
 
 import com.cmcm.gl.engine.color.GLColor;
-import com.theme.engine.core.widget.gl.particle.ParticleEmitter;
-import com.theme.engine.core.Scene;
+import com.jallero.engine.core.GameScene;
+import com.jallero.engine.core.widget.effects.particle.ParticleEmitter;
 
 import java.util.Map;
 
@@ -128,7 +128,7 @@ public class ParticleEmitterConfig extends TexturedWidget {
 
 
     /**
-     * This is the same object as the inherited view, held with its concrete type so the forwarding
+     * This is the same object as the inherited displayObject, held with its concrete type so the forwarding
      * setters need no cast.
      */
     private final ParticleEmitter emitter;
@@ -137,11 +137,11 @@ public class ParticleEmitterConfig extends TexturedWidget {
      * particlesMax goes to the emitter at construction. A later setMaxParticles, from parse or a
      * command, forwards a new value to that same emitter.
      */
-    public ParticleEmitterConfig(Scene gameScene, String type, int particlesMax) {
+    public ParticleEmitterConfig(GameScene gameScene, String type, int particlesMax) {
         super(gameScene, new ParticleEmitter(type, particlesMax));
         // The emitter is created inside the super call, where it cannot yet be assigned to a
-        // field, so it is recovered from view here.
-        emitter = (ParticleEmitter) view;
+        // field, so it is recovered from displayObject here.
+        emitter = (ParticleEmitter) displayObject;
     }
 
     /**
@@ -376,12 +376,12 @@ public class ParticleEmitterConfig extends TexturedWidget {
 
 
     @Override
-    public void redraw() {
-        // The base widget redraws before the emitter dispatches its own draw calls.
-        super.redraw();
+    public void onRender() {
+        // The base widget renders before the emitter dispatches its own draw calls.
+        super.onRender();
 
         // dispatch all the draw calls
-        view.dispatchDraw();
+        displayObject.dispatchDraw();
     }
 
     /**
