@@ -73,10 +73,7 @@ public class TextObject extends ObjectContainer {
 
     /** Shows the result percent, rounded, as "75%". */
     public void updateResultPercent() {
-        if (textBeforePercent == null) {
-            textBeforePercent = text;
-        }
-        text = Math.round(resultPercent) + "%";
+        startPercent(Math.round(resultPercent));
     }
 
     /** Clears the result and shows the text from before the percentage. */
