@@ -30,11 +30,12 @@ public abstract class AttributeParser
 	 */
 	public Object loadAttributes(Context context, String name, String title, HashMap<String, int[]> styleable) {
 		Object loaded;
+		XmlResourceParser parser = null;
 		try {
 			loaded = null;
 			Resources res = context.getResources();
 			int xmlId = ThemeResourceUtils.getXmlResourceId(res, name, title);
-			XmlResourceParser parser = res.getXml(xmlId);
+			parser = res.getXml(xmlId);
 			AttributeSet as = Xml.asAttributeSet(parser);
 			String root = ThemeResourceUtils.readTagName(parser);
 			int startDepth = parser.getDepth();
@@ -62,6 +63,10 @@ public abstract class AttributeParser
 			}
 
 		}catch (Exception e) {
+		} finally {
+			if (parser != null) {
+				parser.close();
+			}
 		}
 		loaded = value;
 		return loaded;

@@ -59,7 +59,7 @@ public class IconThemeParser extends XmlConfigParser {
 	@Override
 	public void onElement(XmlPullParser parser, String tag) {
 		// An icons tag sets the id for the icon tags that follow. Its first attribute must be an
-		// integer, or parsing stops and the partial result is returned.
+		// integer, or parsing stops and parseFile returns null.
 		if ("icons".equals(tag)) {
 			// Only the first icons tag's namespace is used.
 			if (namespace == null) {

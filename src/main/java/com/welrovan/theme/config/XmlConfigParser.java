@@ -21,8 +21,8 @@ public abstract class XmlConfigParser
     public abstract void reset();
 
     /**
-     * Returns null if the file is missing or onRootTag rejects the root. Exceptions are swallowed,
-     * so a partial result or an earlier call's result can come back.
+     * Returns null if the file is missing, onRootTag rejects the root, or reading or parsing
+     * fails.
      */
     public Object parseFile(String filePath) {
         FileInputStream fis = null;
@@ -48,6 +48,7 @@ public abstract class XmlConfigParser
             }
         }
         catch (Exception e) {
+            return null;
         } finally {
             if (fis != null) {
                 try {

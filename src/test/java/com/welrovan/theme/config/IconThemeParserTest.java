@@ -67,12 +67,10 @@ public class IconThemeParserTest {
     }
 
     @Test
-    public void badIdStopsWithWhatWasReadAndOtherFilesGiveNull() throws IOException {
-        Object partial = new IconThemeParser().parseMenuIcons(write(
+    public void badIdOtherRootOrMissingFileGiveNull() throws IOException {
+        assertNull(new IconThemeParser().parseMenuIcons(write(
                 "<themeIcons><icons id=\"1\"><icon name=\"a\" drawable=\"@drawable/a\"/></icons>"
-                + "<icons id=\"two\"><icon name=\"b\" drawable=\"@drawable/b\"/></icons></themeIcons>"));
-        assertEquals(1, ((SparseArray<?>) partial).size());
-        assertEquals(1, icons(partial, 1).size());
+                + "<icons id=\"two\"><icon name=\"b\" drawable=\"@drawable/b\"/></icons></themeIcons>")));
 
         assertNull(new IconThemeParser().parseMenuIcons(write("<icons id=\"1\"/>")));
         assertNull(new IconThemeParser().parseMenuIcons(new File(folder.getRoot(), "absent.xml").getPath()));

@@ -117,7 +117,7 @@ public class ParticleEmitterConfig extends TexturedWidget {
     public static final String PARTICLE_GRAVITY_Y_KEY = "particleGravityY";
     public static final String PARTICLE_GRAVITY_Z_KEY = "particleGravityZ";
     public static final String PARTICLE_FLOATING_SPEED_X_KEY = "particleFloatingSpeedX";
-    public static final String PARTICLE_FLOATING_SPEED_X_VARIANCE_KEY = "setParticleFloatingSpeedXVariance";
+    public static final String PARTICLE_FLOATING_SPEED_X_VARIANCE_KEY = "particleFloatingSpeedXVariance";
     public static final String PARTICLE_FLOATING_SPEED_Y_KEY = "particleFloatingSpeedY";
     public static final String PARTICLE_FLOATING_SPEED_Y_VARIANCE_KEY = "particleFloatingSpeedYVariance";
     public static final String PARTICLE_START_COLOR_KEY = "particleStartColor";

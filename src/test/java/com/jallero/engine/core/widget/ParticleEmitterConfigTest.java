@@ -59,6 +59,24 @@ public class ParticleEmitterConfigTest {
     }
 
     @Test
+    public void floatingSpeedXVarianceIsReadFromItsOptionKey() {
+        Map<String, String> options = new HashMap<>();
+        options.put("particleLifespan", "1000");
+        options.put("emitterCount", "8");
+        options.put("particleFloatingSpeedXVariance", "5");
+        ParticleEmitterConfig widget = parse(options);
+        ObjectContainer emitter = widget.getDisplayObject();
+
+        widget.startEmitter(0f, 0f);
+        emitter.dispatchDraw();
+        boolean moved = false;
+        for (int i = 0; i < emitter.numChildren(); i++) {
+            moved |= emitter.getChildAt(i).position().x != 0f;
+        }
+        assertTrue(moved);
+    }
+
+    @Test
     public void commandsBoostAndKill() {
         ParticleEmitterConfig widget = parse(new HashMap<>());
         ObjectContainer emitter = widget.getDisplayObject();
