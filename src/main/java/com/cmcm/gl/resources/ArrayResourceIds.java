@@ -3,7 +3,7 @@ package com.cmcm.gl.resources;
 /**
  * Raw framework array resource ids (package 0x01, type 0x07).
  */
-public final class ThemeResourceIds {
+public final class ArrayResourceIds {
     /**
      * Every value here carries type byte 0x07, so all these ids share one resource type, whatever
      * the class name suggests. Each value is 16777216 + 458752 (0x07 << 16) + the entry index.

@@ -3,7 +3,7 @@ package com.cmcm.gl.resources;
 /**
  * Raw framework drawable resource ids (package 0x01, type 0x08).
  */
-public final class ResourceIds {
+public final class DrawableResourceIds {
 
     /**
      * Each name is the id in hexadecimal and each value is the same id in decimal. The layout is

@@ -5,7 +5,7 @@ package com.cmcm.gl.resources;
  * it cannot be subclassed. Every field is a compile-time constant, so no value here depends on
  * class initialization or on the order of declarations.
  */
-public final class SystemResourceIds {
+public final class StringResourceIds {
 
 	/**
 	 * Each name is RES_ followed by its own decimal value, so RES_17039415 holds 17039415. Keep

@@ -3,7 +3,7 @@ package com.cmcm.gl.resources;
 /**
  * Fixed resource ids in the 0x0110 range.
  */
-public final class ResourceIdsSecondary {
+public final class RawResourceIds {
 
     /**
      * Entries 0 to 6 of the 0x0110 range, each used once. These are compile-time constants, so

@@ -3,7 +3,7 @@ package com.cmcm.gl.resources;
 /**
  * Raw framework resource ids (package 0x01, type 0x14).
  */
-public final class IntegerResourceIds {
+public final class MenuResourceIds {
 
     /**
      * Type byte 0x14 gives a base of 0x01140000 = 16777216 + 1310720 = 18087936, so 0x01140003 =

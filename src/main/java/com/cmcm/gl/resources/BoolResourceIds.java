@@ -3,7 +3,7 @@ package com.cmcm.gl.resources;
 /**
  * Raw framework resource ids (package 0x01, type 0x11).
  */
-public final class StyleResourceIds {
+public final class BoolResourceIds {
 
     /**
      * Type byte 0x11 gives a base of 0x01110000 = 16777216 + 1114112 = 17891328, so 0x01110012 =

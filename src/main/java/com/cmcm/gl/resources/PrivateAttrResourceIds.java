@@ -3,7 +3,7 @@ package com.cmcm.gl.resources;
 /**
  * Fixed resource ids in the 0x0112 range.
  */
-public final class ResourceIdsSenary {
+public final class PrivateAttrResourceIds {
 
     /**
      * Every value here has upper half 0x0112, and the low 16 bits run from 0x0004 to 0x007b. For

@@ -3,7 +3,7 @@ package com.cmcm.gl.resources;
 /**
  * Fixed resource ids in the 0x010b range.
  */
-public final class ResourceIdsSeptenary {
+public final class AnimatorResourceIds {
 
     /**
      * Entries 0 and 1 of the 0x010b range, with no gap between them.

@@ -3,7 +3,7 @@ package com.cmcm.gl.resources;
 /**
  * Fixed resource ids in the 0x010a range.
  */
-public final class ResourceIdsPrimary {
+public final class AnimResourceIds {
 
     /**
      * Each value has three parts: the top byte 0x01 and the second byte 0x0a are shared by every
