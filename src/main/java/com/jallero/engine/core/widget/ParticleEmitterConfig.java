@@ -56,7 +56,7 @@ public class ParticleEmitterConfig extends TexturedWidget {
     public static final String SET_PARTICLE_GRAVITY_Y_KEY = "setParticleGravityY";
     public static final String SET_PARTICLE_GRAVITY_Z_KEY = "setParticleGravityZ";
     public static final String SET_PARTICLE_FLOATING_SPEED_X_KEY = "setParticleFloatingSpeedX";
-    public static final String SET_PARTICLE_FLOATING_SPEED_X_VARIANCE_KEY2 = "setParticleFloatingSpeedXVariance";
+    public static final String SET_PARTICLE_FLOATING_SPEED_X_VARIANCE_KEY = "setParticleFloatingSpeedXVariance";
     public static final String SET_PARTICLE_FLOATING_SPEED_Y_KEY = "setParticleFloatingSpeedY";
     public static final String SET_PARTICLE_FLOATING_SPEED_Y_VARIANCE_KEY = "setParticleFloatingSpeedYVariance";
     public static final String SET_PARTICLE_START_COLOR_KEY = "setParticleStartColor";
@@ -709,7 +709,7 @@ public class ParticleEmitterConfig extends TexturedWidget {
             setParticleGravityZ(parameterObjects[0].mFValue);
         } else if (SET_PARTICLE_FLOATING_SPEED_X_KEY.equals(command)) {
             setParticleFloatingSpeedX(parameterObjects[0].mFValue);
-        } else if (SET_PARTICLE_FLOATING_SPEED_X_VARIANCE_KEY2.equals(command)) {
+        } else if (SET_PARTICLE_FLOATING_SPEED_X_VARIANCE_KEY.equals(command)) {
             setParticleFloatingSpeedXVariance(parameterObjects[0].mFValue);
         } else if (SET_PARTICLE_FLOATING_SPEED_Y_KEY.equals(command)) {
             setParticleFloatingSpeedY(parameterObjects[0].mFValue);
