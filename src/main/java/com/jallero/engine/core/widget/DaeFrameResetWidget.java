@@ -60,10 +60,10 @@ public class DaeFrameResetWidget extends TexturedWidget {
    @Override
    public ParameterObject runCommand(String command, ParameterObject... params) {
       // Both reset commands return null. Anything else goes to the superclass.
-      if("resetDaeFrameAll".equals(command)) {
+      if(RESET_ALL_DAE_FRAMES_KEY.equals(command)) {
          this.resetAllFrames(this.getDisplayObject());
       } else {
-         if(!"resetDaeFrame".equals(command)) {
+         if(!RESET_DAE_FRAME_KEY.equals(command)) {
             return super.runCommand(command, params);
          }
 

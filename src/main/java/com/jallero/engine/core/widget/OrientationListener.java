@@ -1,5 +1,7 @@
 package com.jallero.engine.core.widget;
 
+import android.content.Context;
+import android.view.Surface;
 import android.view.WindowManager;
 
 import com.cmcm.gl.engine.c3dengine.EngineHost;
@@ -25,22 +27,21 @@ class OrientationListener extends SensorCallback {
 
         // Remap the sensor axes to the current display rotation
         switch(((WindowManager)EngineHost.getContext()
-            .getSystemService("window")).getDefaultDisplay().getRotation()) {
-        case 0:
+            .getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation()) {
+        case Surface.ROTATION_0:
             this.owner.sensorValues[0] = values[0];
             this.owner.sensorValues[1] = values[1];
             break;
-        // Rotation values 0 to 3 are the display's quarter turns. At 1, a reading of (3, 5) is
-        // stored as (-5, 3).
-        case 1:
+        // At ROTATION_90, a reading of (3, 5) is stored as (-5, 3).
+        case Surface.ROTATION_90:
             this.owner.sensorValues[0] = -values[1];
             this.owner.sensorValues[1] = values[0];
             break;
-        case 2:
+        case Surface.ROTATION_180:
             this.owner.sensorValues[0] = -values[0];
             this.owner.sensorValues[1] = -values[1];
             break;
-        case 3:
+        case Surface.ROTATION_270:
             this.owner.sensorValues[0] = values[1];
             this.owner.sensorValues[1] = -values[0];
         }

@@ -44,9 +44,9 @@ public class ParticleEmitterWidget extends TexturedWidget {
    public ParameterObject runCommand(String command, ParameterObject... params) {
       ParameterObject result = null;
       // A reset returns null. Unknown commands fall through to the superclass.
-      if("reset".equals(command)) {
+      if(RESET_KEY.equals(command)) {
          this.emitter.reset();
-      } else if("texture".equals(command)) {
+      } else if(TEXTURE_KEY.equals(command)) {
          // Needs at least one parameter, or the array access throws.
          this.setTexture(params[0].mSValue);
       } else {

@@ -40,7 +40,7 @@ public class RibbonParticleWidget extends TexturedWidget {
    public ParameterObject runCommand(String command, ParameterObject... params) {
       ParameterObject result = null;
       // A reset returns null. Other commands are passed to the superclass.
-      if("reset".equals(command)) {
+      if(RESET_KEY.equals(command)) {
          ((RibbonParticleSystem)this.particles).reset();
       } else {
          result = super.runCommand(command, params);

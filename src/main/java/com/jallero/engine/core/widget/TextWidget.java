@@ -53,44 +53,44 @@ public class TextWidget extends TexturedWidget {
     */
    public static TextWidget parse(Map map, GameScene scene) {
       TextObject text = new TextObject();
-      if(map.containsKey("text")) {
-         text.setText((String)map.get("text"));
+      if(map.containsKey(TEXT_KEY)) {
+         text.setText((String)map.get(TEXT_KEY));
       }
 
-      if(map.containsKey("isMultiLine")) {
+      if(map.containsKey(IS_MULTI_LINE_KEY)) {
       }
 
-      if(map.containsKey("size")) {
-         text.setSize(Float.parseFloat((String)map.get("size")));
+      if(map.containsKey(SIZE_KEY)) {
+         text.setSize(Float.parseFloat((String)map.get(SIZE_KEY)));
       }
 
-      if(map.containsKey("color")) {
+      if(map.containsKey(COLOR_KEY)) {
          // Parsed as a signed decimal int, so an opaque color must be written as a negative
          // number. Opaque black is -16777216; 4278190080 throws.
-         text.setColor(Integer.parseInt((String)map.get("color")));
+         text.setColor(Integer.parseInt((String)map.get(COLOR_KEY)));
       }
 
-      if(map.containsKey("isBold")) {
-         text.setBold(Boolean.parseBoolean((String)map.get("isBold")));
+      if(map.containsKey(IS_BOLD_KEY)) {
+         text.setBold(Boolean.parseBoolean((String)map.get(IS_BOLD_KEY)));
       }
 
-      if(map.containsKey("maxWidth")) {
+      if(map.containsKey(MAX_WIDTH_KEY)) {
       }
 
-      if(map.containsKey("verticalAlign")) {
+      if(map.containsKey(VERTICAL_ALIGN_KEY)) {
       }
 
-      if(map.containsKey("horizonAlign")) {
-         text.setHorizonAlign(Integer.parseInt((String)map.get("horizonAlign")));
+      if(map.containsKey(HORIZON_ALIGN_KEY)) {
+         text.setHorizonAlign(Integer.parseInt((String)map.get(HORIZON_ALIGN_KEY)));
       }
 
-      if(map.containsKey("textX")) {
+      if(map.containsKey(TEXT_X_KEY)) {
          // The text position is set directly on the object. Only the setTextZ command sets z.
-         text.position().x = Float.parseFloat((String)map.get("textX"));
+         text.position().x = Float.parseFloat((String)map.get(TEXT_X_KEY));
       }
 
-      if(map.containsKey("textY")) {
-         text.position().y = Float.parseFloat((String)map.get("textY"));
+      if(map.containsKey(TEXT_Y_KEY)) {
+         text.position().y = Float.parseFloat((String)map.get(TEXT_Y_KEY));
       }
 
       return new TextWidget(scene, text);
@@ -100,43 +100,41 @@ public class TextWidget extends TexturedWidget {
    public ParameterObject runCommand(String command, ParameterObject... params) {
       // When textView is null, every command goes straight to the superclass.
       if(this.textView != null) {
-         if("setText".equals(command)) {
+         if(SET_TEXT_KEY.equals(command)) {
             this.textView.setText(params[0].mSValue);
-         } else if(!"setMultiLineState".equals(command)) {
-            if("setSize".equals(command)) {
+         } else if(!SET_MULTI_LINE_STATE_KEY.equals(command)) {
+            if(SET_SIZE_KEY.equals(command)) {
                this.textView.setSize(params[0].mFValue);
-            } else if("setColor".equals(command)) {
+            } else if(SET_COLOR_KEY.equals(command)) {
                // The color arrives as a float. Floats hold integers exactly only up to 16777216 in
                // magnitude, so the low bits of larger ARGB values can round.
                this.textView.setColor((int)params[0].mFValue);
-            } else if("setBold".equals(command)) {
+            } else if(SET_BOLD_KEY.equals(command)) {
                this.textView.setBold(params[0].mBValue);
-            } else if(!"setMaxWidth".equals(command) && !"setVerticalAlign".equals(command)) {
-               if("setHorizonAlign".equals(command)) {
+            } else if(!SET_MAX_WIDTH_KEY.equals(command) && !SET_VERTICAL_ALIGN_KEY.equals(command)) {
+               if(SET_HORIZON_ALIGN_KEY.equals(command)) {
                   this.textView.setHorizonAlign((int)params[0].mFValue);
-               } else if("setTextX".equals(command)) {
+               } else if(SET_TEXT_X_KEY.equals(command)) {
                   this.textView.position().x = params[0].mFValue;
-               } else if("setTextY".equals(command)) {
+               } else if(SET_TEXT_Y_KEY.equals(command)) {
                   this.textView.position().y = params[0].mFValue;
-               } else if("setTextZ".equals(command)) {
+               } else if(SET_TEXT_Z_KEY.equals(command)) {
                   this.textView.position().z = params[0].mFValue;
                } else {
-                  String text;
-                  if("getText".equals(command)) {
-                     text = this.textView.getText();
+                  if(GET_TEXT_KEY.equals(command)) {
                      // getText is the only command that returns a value, and it returns without
                      // reaching the superclass.
-                     return new ParameterObject(text);
+                     return new ParameterObject(this.textView.getText());
                   }
 
-                  if("setResultPercent".equals(command)) {
+                  if(SET_RESULT_PERCENT_KEY.equals(command)) {
                      this.textView.setResultPercent(params[0].mFValue);
-                  } else if("startPercent".equals(command)) {
+                  } else if(START_PERCENT_KEY.equals(command)) {
                      // The percent argument is truncated to an int.
                      this.textView.startPercent((int)params[0].mFValue);
-                  } else if("updateResultPercent".equals(command)) {
+                  } else if(UPDATE_RESULT_PERCENT_KEY.equals(command)) {
                      this.textView.updateResultPercent();
-                  } else if("resetCleanResult".equals(command)) {
+                  } else if(RESET_CLEAN_RESULT_KEY.equals(command)) {
                      this.textView.resetCleanResult();
                   }
                }

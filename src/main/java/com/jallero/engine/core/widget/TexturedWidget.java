@@ -42,12 +42,12 @@ public class TexturedWidget extends SceneWidget {
 
    public static TexturedWidget parse(Map map, TexturedWidget widget) {
       SceneWidget.parse(map, widget);
-      if(map.containsKey("texture")) {
-         widget.setTexture((String)map.get("texture"));
+      if(map.containsKey(TEXTURE_KEY)) {
+         widget.setTexture((String)map.get(TEXTURE_KEY));
       }
 
-      if(map.containsKey("textureType")) {
-         widget.setTextureType((String)map.get("textureType"));
+      if(map.containsKey(TEXTURE_TYPE_KEY)) {
+         widget.setTextureType((String)map.get(TEXTURE_TYPE_KEY));
       }
 
       return widget;
@@ -74,9 +74,9 @@ public class TexturedWidget extends SceneWidget {
    @Override
    public ParameterObject runCommand(String command, ParameterObject... params) {
       ParameterObject result = null;
-      if("texture".equals(command)) {
+      if(TEXTURE_KEY.equals(command)) {
          this.setTexture(params[0].mSValue);
-      } else if("textureType".equals(command)) {
+      } else if(TEXTURE_TYPE_KEY.equals(command)) {
          this.setTextureType(params[0].mSValue);
       } else {
          result = super.runCommand(command, params);
@@ -115,7 +115,7 @@ public class TexturedWidget extends SceneWidget {
    public void setTextureType(String type) {
       // Any value other than exactly "repeat", including "standard", turns repeat off. A null type
       // throws NullPointerException.
-      if(type.equals("repeat")) {
+      if(type.equals(REPEAT_KEY)) {
          this.setRepeatMode(true);
       } else {
          this.setRepeatMode(false);
