@@ -24,10 +24,6 @@ public interface ThemeTags {
 	String GROUP = "Group";
 	String ROOT_GROUP = "RootGroup";
 	String PATH = "Path";
-	/**
-	 * ThemeXmlParser reads the global variable type through the literal "type", so this value and
-	 * that literal must stay the same.
-	 */
 	String TYPE = "type";
 	String CALL_METHOD = "CallMethod";
 	String CALL_FUNC = "CallFunc";

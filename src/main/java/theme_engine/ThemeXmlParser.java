@@ -30,11 +30,8 @@ import theme_engine.script.stream.ScriptStreamDecoder;
 public class ThemeXmlParser extends AbstractParserDelegate {
 
 	private ParserConfig config;
-	private static boolean debugEnabled;
+	private static boolean debugEnabled = false;
 	private static String TAG = "ThemeXMLParser";
-	static {
-		debugEnabled = false;
-	}
 	
 	public ThemeXmlParser(ScriptEngine engine, ParserConfig config) {
 		super(engine);
@@ -42,7 +39,7 @@ public class ThemeXmlParser extends AbstractParserDelegate {
 	}
 	
 	private String getClassNameFromTag(String tag) {
-		return (String) elementClassNames.get(tag);
+		return elementClassNames.get(tag);
 	}
 	
 	/**
@@ -116,11 +113,11 @@ public class ThemeXmlParser extends AbstractParserDelegate {
 			}
 		} else if (ThemeTags.GLOBAL_VAR.equals(xmlPP.getName())) {
 			String name = xmlPP.getAttributeValue(null, ThemeTags.NAME);
-			String type = xmlPP.getAttributeValue(null, "type");
+			String type = xmlPP.getAttributeValue(null, ThemeTags.TYPE);
 			String value = xmlPP.getAttributeValue(null, ThemeTags.VALUE);
 			ParameterObject global = new ParameterObject(type, value);
 			if (debugEnabled) {
-				Log.d(TAG, "engine add global (name:" + name + " ,type:" + xmlPP.getAttributeValue(null, "type") + " ,value:" + xmlPP.getAttributeValue(null, ThemeTags.VALUE)  + ")");
+				Log.d(TAG, "engine add global (name:" + name + " ,type:" + type + " ,value:" + value + ")");
 			}
 			engine.addGlobal(name, global);
 		} else if (ThemeTags.FUNCTION.equals(xmlPP.getName())) {
@@ -133,14 +130,12 @@ public class ThemeXmlParser extends AbstractParserDelegate {
 	
 	private void createModelTag(XmlPullParser xmlPP, ParseState state,
 			ParserCallback callback) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		ModelNode model = null;
-
 		// The entity class must have a static create(XmlPullParser, ModelNode), which receives the
 		// enclosing model.
 		String cln = config.getEntityFullClassnamePrefix()
 				+ xmlPP.getName();
 
-		model = (ModelNode) Class.forName(cln).getMethod("create", new Class[] { XmlPullParser.class,
+		ModelNode model = (ModelNode) Class.forName(cln).getMethod("create", new Class[] { XmlPullParser.class,
 				ModelNode.class }).invoke(null, new Object[] { xmlPP,
 						state.currentModel });
 		if (callback != null) {
@@ -164,8 +159,7 @@ public class ThemeXmlParser extends AbstractParserDelegate {
 	private ModelNode finishModel(ParseState state, ParserCallback callback) {
 		// Fails if the document has no model element; loadThemeFile then catches the error and
 		// returns null.
-		ModelNode model = (ModelNode) state.currentModel
-				.getChildren().get(0);
+		ModelNode model = state.currentModel.getChildren().get(0);
 		// Detaches the result from the root added at START_DOCUMENT.
 		model.setParent(null);
 
@@ -179,8 +173,7 @@ public class ThemeXmlParser extends AbstractParserDelegate {
 			List<Command> funcCommands) {
 		if (ThemeTags.FUNCTION.equals(xmlPP.getName())) {
 			// A copy is needed because the next Function start clears funcCommands.
-			List<Command> cmds = new ArrayList<>();
-			cmds.addAll(funcCommands);
+			List<Command> cmds = new ArrayList<>(funcCommands);
 			if (debugEnabled) {
 				Log.d(TAG, "engine register (name:" + state.modelName + " ,action:" + state.functionAction + " ,command count:" + cmds.size() + ")");
 			}

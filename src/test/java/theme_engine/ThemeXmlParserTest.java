@@ -107,10 +107,10 @@ public class ThemeXmlParserTest {
         assertEquals("root", root.getName());
         assertNull(root.getParent());
         assertEquals(2, root.getChildren().size());
-        ModelNode clock = (ModelNode) root.getChildren().get(0);
+        ModelNode clock = root.getChildren().get(0);
         assertEquals("clock", clock.getName());
         assertSame(root, clock.getParent());
-        assertEquals("weather", ((ModelNode) root.getChildren().get(1)).getName());
+        assertEquals("weather", root.getChildren().get(1).getName());
         assertEquals(List.of("entered", "added root", "added clock", "exited clock", "added weather",
                 "exited weather", "exited root", "finished"), events);
     }

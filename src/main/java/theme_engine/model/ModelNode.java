@@ -32,7 +32,7 @@ public class ModelNode {
 		return parent;
 	}
 
-	public List getChildren() {
+	public List<ModelNode> getChildren() {
 		return children;
 	}
 
