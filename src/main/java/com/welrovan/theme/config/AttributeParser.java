@@ -9,6 +9,8 @@ import android.util.Xml;
 
 import java.util.HashMap;
 
+import org.xmlpull.v1.XmlPullParser;
+
 /**
  * Reads an XML resource and passes each nested start tag's styled attributes to onAttribute.
  */
@@ -29,10 +31,8 @@ public abstract class AttributeParser
 	 * Returns value even after an exception or a rejected root. value is never cleared here.
 	 */
 	public Object loadAttributes(Context context, String name, String title, HashMap<String, int[]> styleable) {
-		Object loaded;
 		XmlResourceParser parser = null;
 		try {
-			loaded = null;
 			Resources res = context.getResources();
 			int xmlId = ThemeResourceUtils.getXmlResourceId(res, name, title);
 			parser = res.getXml(xmlId);
@@ -50,8 +50,8 @@ public abstract class AttributeParser
 				int type = 0;
 
 				// stop at the end tag of the root element or at the end of the document
-				while ((((type = parser.next()) != 3) || (parser.getDepth() > startDepth)) && (type != 1)) {
-					if (type == 2) {
+				while ((((type = parser.next()) != XmlPullParser.END_TAG) || (parser.getDepth() > startDepth)) && (type != XmlPullParser.END_DOCUMENT)) {
+					if (type == XmlPullParser.START_TAG) {
 						// as reads through the same parser, so each TypedArray holds the current
 						// start tag's attributes.
 						TypedArray a = context.obtainStyledAttributes(as, attrs);
@@ -68,7 +68,6 @@ public abstract class AttributeParser
 				parser.close();
 			}
 		}
-		loaded = value;
-		return loaded;
+		return value;
 	}
 }

@@ -27,8 +27,8 @@ public class DrawableRef extends ThemeItem {
 		}
 		if (resourceName.indexOf("@raw/") != -1) {
 			// Example: @raw/song gives raw/song, so the path is res/raw/song.png.
-			String drawableName = resourceName.substring(1);
-			return "res/" + drawableName + ".png";
+			String rawName = resourceName.substring(1);
+			return "res/" + rawName + ".png";
 		}
 		return null;
 	}

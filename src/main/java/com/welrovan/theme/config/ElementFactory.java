@@ -7,6 +7,6 @@ import org.xmlpull.v1.XmlPullParser;
  * and skips null.
  */
 interface ElementFactory {
-	public abstract Object create(XmlPullParser parser, String name,
-			String title);
+	public abstract Object create(XmlPullParser parser, String tagName,
+			String packageName);
 }

@@ -46,14 +46,11 @@ public class IconThemeParser extends XmlConfigParser {
 
 	@Override
 	public boolean onRootTag(XmlPullParser parser, String root) {
-		boolean bl;
 		if (!"themeIcons".equals(root)) {
-			bl = false;
-		} else {
-			result = new SparseArray<HashMap<String, ThemeItem>>();
-			bl = true;
+			return false;
 		}
-		return bl;
+		result = new SparseArray<HashMap<String, ThemeItem>>();
+		return true;
 	}
 	@SuppressWarnings("unchecked")
 	@Override
@@ -86,7 +83,7 @@ public class IconThemeParser extends XmlConfigParser {
 			return;
 		}
 		item.iconId = currentIconId;
-		HashMap<String, ThemeItem> hashMap = (HashMap<String, ThemeItem>) ((SparseArray<HashMap<String, ThemeItem>>)result).get(item.iconId);
+		HashMap<String, ThemeItem> hashMap = ((SparseArray<HashMap<String, ThemeItem>>)result).get(item.iconId);
 		if (hashMap == null) {
 			hashMap = new HashMap<String, ThemeItem>();
 			((SparseArray<HashMap<String, ThemeItem>>)result).put(item.iconId, hashMap);

@@ -40,10 +40,8 @@ public abstract class XmlConfigParser
             }
             int type = 0;
             // stop at the end tag of the root element or at the end of the document
-            while ((((type = parser.next()) != 3) || (parser.getDepth() > startDepth)) && (type != 1)) {
-                // 2 is XmlPullParser.START_TAG. In the loop test, 3 is END_TAG and 1 is
-                // END_DOCUMENT.
-                if (type == 2)
+            while ((((type = parser.next()) != XmlPullParser.END_TAG) || (parser.getDepth() > startDepth)) && (type != XmlPullParser.END_DOCUMENT)) {
+                if (type == XmlPullParser.START_TAG)
                     onElement(parser, parser.getName());
             }
         }
