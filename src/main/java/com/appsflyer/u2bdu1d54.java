@@ -21,9 +21,9 @@ final class u2bdu1d54 implements Runnable {
     private String ˎᵔ;
     boolean ᵢˊ;
 
-    u2bdu1d54(u5d9u1d35 core, String str, Map map, Context context, boolean z) {
+    u2bdu1d54(u5d9u1d35 core, String url, Map map, Context context, boolean z) {
         this.ˆˈ = core;
-        this.ˎᵔ = str;
+        this.ˎᵔ = url;
         this.ˊـ = map;
         this.ʿˊ = new WeakReference(context);
         this.ᵢˊ = z;
@@ -32,20 +32,17 @@ final class u2bdu1d54 implements Runnable {
     @Override
     public final void run() {
         // Stays null if JSON conversion fails, and then nothing gets cached.
-        String str = null;
+        String body = null;
         try {
-            String str2 = (String) this.ˊـ.get("appsflyerKey");
-            JSONObject jSONObject = new JSONObject(this.ˊـ);
-            String str3 = this.ˎᵔ;
-            u5d9u1d35 core = this.ˆˈ;
-            str = jSONObject.toString();
-            u5d9u1d35.access$5200(core, str3, str, str2, this.ʿˊ, null, this.ᵢˊ);
+            String appsflyerKey = (String) this.ˊـ.get("appsflyerKey");
+            body = new JSONObject(this.ˊـ).toString();
+            u5d9u1d35.access$5200(this.ˆˈ, this.ˎᵔ, body, appsflyerKey, this.ʿˊ, null, this.ᵢˊ);
         } catch (IOException e) {
             uff9eu2bd.ˊـ("Exception while sending request to server. ", e);
             // Requests that are not already cache replays get stored for a later retry
-            if (str != null && this.ʿˊ != null && !this.ˎᵔ.contains("&isCachedRequest=true&timeincache=")) {
+            if (body != null && this.ʿˊ != null && !this.ˎᵔ.contains("&isCachedRequest=true&timeincache=")) {
                 // The cached entry keeps the address, the JSON body and the version constant.
-                com.appsflyer.u2cau640.u1d62u2ca cachedRequest = new com.appsflyer.u2cau640.u1d62u2ca(this.ˎᵔ, str, u1d62u640.יᴵ);
+                com.appsflyer.u2cau640.u1d62u2ca cachedRequest = new com.appsflyer.u2cau640.u1d62u2ca(this.ˎᵔ, body, u1d62u640.יᴵ);
                 u2cau640.ˊـ().ˊـ(cachedRequest, (Context) this.ʿˊ.get());
                 uff9eu2bd.ˊـ(e.getMessage(), e);
             }
