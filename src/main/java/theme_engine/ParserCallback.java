@@ -1,5 +1,7 @@
 package theme_engine;
 
+import theme_engine.model.ModelNode;
+
 /**
  * Called once on entering the added root, once per model on add and exit, then once at the end; a
  * null callback is allowed.
@@ -7,9 +9,9 @@ package theme_engine;
 public interface ParserCallback {
 	void onModelEntered();
 	
-	void onModelAdded(theme_engine.model.ModelNode createdModel);
+	void onModelAdded(ModelNode createdModel);
 	
-	void onModelExited(theme_engine.model.ModelNode exitedModel);
+	void onModelExited(ModelNode exitedModel);
 	
 	void onParseFinished();
 }

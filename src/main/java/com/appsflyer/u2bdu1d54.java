@@ -2,6 +2,7 @@ package com.appsflyer;
 
 import android.content.Context;
 
+import com.appsflyer.u2cau640.u1d62u2ca;
 import com.appsflyer.u2cau640.u2cau640;
 
 import java.io.IOException;
@@ -42,7 +43,7 @@ final class u2bdu1d54 implements Runnable {
             // Requests that are not already cache replays get stored for a later retry
             if (body != null && this.ʿˊ != null && !this.ˎᵔ.contains("&isCachedRequest=true&timeincache=")) {
                 // The cached entry keeps the address, the JSON body and the version constant.
-                com.appsflyer.u2cau640.u1d62u2ca cachedRequest = new com.appsflyer.u2cau640.u1d62u2ca(this.ˎᵔ, body, u1d62u640.יᴵ);
+                u1d62u2ca cachedRequest = new u1d62u2ca(this.ˎᵔ, body, u1d62u640.יᴵ);
                 u2cau640.ˊـ().ˊـ(cachedRequest, (Context) this.ʿˊ.get());
                 uff9eu2bd.ˊـ(e.getMessage(), e);
             }
